@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2: a living entity that the game drives (zombie, cow...).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class MobEntity extends LivingEntity {
+    public MobEntity(World world) {
+        super(world);
+    }
+}

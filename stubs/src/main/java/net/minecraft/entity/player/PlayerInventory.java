@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2: a player's inventory, here only its armour.
+package net.minecraft.entity.player;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+    /** Index 0 the feet, then legs, chest and head. */
+    public final List<ItemStack> field_70460_b;
+
+    public PlayerInventory(List<ItemStack> armor) {
+        field_70460_b = armor;
+    }
+}

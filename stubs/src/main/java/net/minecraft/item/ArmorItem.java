@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2: a piece of armour worn in one slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+    private final EquipmentSlotType slot;
+
+    public ArmorItem(EquipmentSlotType slot) {
+        this.slot = slot;
+    }
+
+    public EquipmentSlotType getEquipmentSlot() {
+        return slot;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2: a vector, such as an entity's motion.
+package net.minecraft.util.math;
+
+public class Vec3d {
+    public final double field_72450_a;
+    public final double field_72448_b;
+    public final double field_72449_c;
+
+    public Vec3d(double x, double y, double z) {
+        field_72450_a = x;
+        field_72448_b = y;
+        field_72449_c = z;
+    }
+
+    public double func_82615_a() {
+        return field_72450_a;
+    }
+
+    public double func_82616_c() {
+        return field_72449_c;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 31: posted on the game bus as the game ticks.
+package net.minecraftforge.event;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+
+    public static class PlayerTickEvent extends TickEvent {
+        public final PlayerEntity player;
+
+        public PlayerTickEvent(PlayerEntity player) {
+            this.player = player;
+        }
+    }
+}
