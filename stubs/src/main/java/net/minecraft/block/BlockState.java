@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a block as it stands at a position.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.block;
 
 public class BlockState {

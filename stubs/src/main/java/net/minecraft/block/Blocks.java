@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: the blocks that the mod and its host use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: something that writes generated files when data generation runs.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.data;
 
 import java.io.IOException;

@@ -49,7 +49,6 @@ public abstract class Enchantment {
     public void func_151367_b(LivingEntity user, Entity attacker, int level) {
     }
 
-    /** A name without a namespace takes the one of the mod being loaded. */
     public final Enchantment setRegistryName(String name) {
         registryName = name.contains(":") ? name : ModLoader.activeNamespace + ":" + name;
         return this;

@@ -3,6 +3,7 @@ package net.minecraft.enchantment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -14,17 +15,17 @@ public class EnchantmentHelper {
         return new LinkedHashMap<>(stack.getEnchantments());
     }
 
-    /** The game calls this when the user hits the target. */
     public static void func_151385_b(LivingEntity user, Entity target) {
-        for (ItemStack stack : user.getEquipmentAndArmor()) {
-            func_82781_a(stack).forEach((enchantment, level) -> enchantment.func_151368_a(user, target, level));
-        }
+        forEachEquipped(user, (enchantment, level) -> enchantment.func_151368_a(user, target, level));
     }
 
-    /** The game calls this when the attacker hurts the user. */
     public static void func_151384_a(LivingEntity user, Entity attacker) {
+        forEachEquipped(user, (enchantment, level) -> enchantment.func_151367_b(user, attacker, level));
+    }
+
+    private static void forEachEquipped(LivingEntity user, BiConsumer<Enchantment, Integer> hook) {
         for (ItemStack stack : user.getEquipmentAndArmor()) {
-            func_82781_a(stack).forEach((enchantment, level) -> enchantment.func_151367_b(user, attacker, level));
+            func_82781_a(stack).forEach(hook);
         }
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.15.2: the kinds of item an enchantment is made for.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.enchantment;
-
-import java.util.function.Predicate;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -10,18 +8,16 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 
 public enum EnchantmentType {
-    ARMOR_FEET(item -> item instanceof ArmorItem && ((ArmorItem) item).getEquipmentSlot() == EquipmentSlotType.FEET),
-    ARMOR_CHEST(item -> item instanceof ArmorItem && ((ArmorItem) item).getEquipmentSlot() == EquipmentSlotType.CHEST),
-    WEAPON(item -> item instanceof SwordItem),
-    BOW(item -> item instanceof BowItem);
-
-    private final Predicate<Item> accepts;
-
-    EnchantmentType(Predicate<Item> accepts) {
-        this.accepts = accepts;
-    }
+    ARMOR_FEET, ARMOR_CHEST, WEAPON, BOW;
 
     public boolean canEnchantItem(Item item) {
-        return accepts.test(item);
+        switch (this) {
+            case WEAPON:
+                return item instanceof SwordItem;
+            case BOW:
+                return item instanceof BowItem;
+            default:
+                return item instanceof ArmorItem && ((ArmorItem) item).getEquipmentSlot() == (this == ARMOR_FEET ? EquipmentSlotType.FEET : EquipmentSlotType.CHEST);
+        }
     }
 }

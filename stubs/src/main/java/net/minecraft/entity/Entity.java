@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: any thing in the world, with its position, motion and fire.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;
@@ -20,11 +20,7 @@ public class Entity {
         field_70170_p = world;
     }
 
-    /** Moves the entity, keeping where it was as the previous position. */
     public void setPosition(double x, double y, double z) {
-        field_70169_q = this.x;
-        field_70167_r = this.y;
-        field_70166_s = this.z;
         this.x = x;
         this.y = y;
         this.z = z;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: an entity with health, effects, attributes and equipment.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
     public static final float MAX_HEALTH = 20;
-    /** Index 0 the feet, then legs, chest and head. */
     protected final List<ItemStack> armor = Arrays.asList(ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY);
     private final Map<Effect, EffectInstance> effects = new HashMap<>();
     private final Map<IAttribute, ModifiableAttributeInstance> attributes = new HashMap<>();
@@ -49,7 +48,7 @@ public class LivingEntity extends Entity {
     }
 
     public void setHealth(float health) {
-        this.health = Math.max(0, Math.min(health, MAX_HEALTH));
+        this.health = Math.min(health, MAX_HEALTH);
     }
 
     public ItemStack func_184614_ca() {

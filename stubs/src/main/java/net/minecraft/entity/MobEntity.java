@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a living entity that the game drives (zombie, cow...).
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

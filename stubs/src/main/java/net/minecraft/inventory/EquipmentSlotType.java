@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: where an entity holds or wears a stack.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

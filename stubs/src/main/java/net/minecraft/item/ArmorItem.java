@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a piece of armour worn in one slot.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

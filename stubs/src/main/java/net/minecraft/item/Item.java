@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: an item, the kind of thing a stack holds.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.item;
 
 public class Item {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.15.2: a stack of an item, with its enchantments and levels.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,6 +24,6 @@ public class ItemStack {
     }
 
     public Map<Enchantment, Integer> getEnchantments() {
-        return Collections.unmodifiableMap(enchantments);
+        return enchantments;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a kind of item.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.item;
 
 public class SwordItem extends Item {

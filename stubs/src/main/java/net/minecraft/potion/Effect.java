@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a potion effect, such as Speed.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.potion;
 
 public class Effect {

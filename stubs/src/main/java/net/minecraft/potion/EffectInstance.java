@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: an effect given for some ticks at an amplifier (0 is level I).
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.potion;
 
 public class EffectInstance {
@@ -14,14 +14,6 @@ public class EffectInstance {
 
     public Effect getPotion() {
         return potion;
-    }
-
-    public int getDuration() {
-        return duration;
-    }
-
-    public int getAmplifier() {
-        return amplifier;
     }
 
     @Override

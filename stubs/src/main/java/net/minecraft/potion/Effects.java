@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: the effects that the mod gives.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.potion;
 
 public class Effects {

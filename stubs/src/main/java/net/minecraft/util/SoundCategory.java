@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: the volume slider a sound belongs to.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.util;
 
 public enum SoundCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a sound that the world can play.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.util;
 
 public class SoundEvent {

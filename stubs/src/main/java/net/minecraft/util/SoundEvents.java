@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: the sounds that the mod plays.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.util;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a world of blocks, on the server or on a client.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,10 +14,9 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-public class World implements IWorld {
+public class World {
     public final boolean field_72995_K;
     public final Random field_73012_v;
-    /** The sounds played, in order, for the host to read. */
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 

@@ -1,9 +1,8 @@
-// Stand-in for Forge 31: holds the game's event bus (ticks, experience drops, block breaks).
+// Stand-in for Forge 31.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-    public static final IEventBus EVENT_BUS = new EventBus();
+    public static final IEventBus EVENT_BUS = new IEventBus();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31: posted on the mod bus so that mods register their objects.
+// Stand-in for Forge 31.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

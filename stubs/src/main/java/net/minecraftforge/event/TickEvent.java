@@ -1,4 +1,4 @@
-// Stand-in for Forge 31: posted on the game bus as the game ticks.
+// Stand-in for Forge 31.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;

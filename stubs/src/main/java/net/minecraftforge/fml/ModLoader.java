@@ -14,20 +14,18 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-    /** The namespace of registry names made while a mod loads. */
     public static String activeNamespace = "minecraft";
 
     /** Constructs the @Mod class, registers the given subscriber classes and fires the registry event. */
-    public static Object load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
+    public static void load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         activeNamespace = modClass.getAnnotation(Mod.class).value();
-        Object mod = modClass.getConstructor().newInstance();
+        modClass.getConstructor().newInstance();
         for (Class<?> subscriber : subscribers) {
             boolean onModBus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
             (onModBus ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
         }
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENCHANTMENTS));
-        return mod;
     }
 
     /** Posts the data event with a generator on the output folder, then runs it. */

@@ -1,11 +1,20 @@
-// Stand-in for Forge 31: a registry of one kind of game object.
+// Stand-in for Forge 31.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
-public interface IForgeRegistry<T> {
-    @SuppressWarnings("unchecked")
-    void registerAll(T... values);
+public class IForgeRegistry<T> {
+    private final List<T> values = new ArrayList<>();
 
-    Collection<T> getValues();
+    @SafeVarargs
+    public final void registerAll(T... values) {
+        Collections.addAll(this.values, values);
+    }
+
+    public Collection<T> getValues() {
+        return values;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a player, whose armour is its inventory's.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a player's inventory, here only its armour.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.player;
 
 import java.util.List;
@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
-    /** Index 0 the feet, then legs, chest and head. */
     public final List<ItemStack> field_70460_b;
 
     public PlayerInventory(List<ItemStack> armor) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a vector, such as an entity's motion.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.util.math;
 
 public class Vec3d {

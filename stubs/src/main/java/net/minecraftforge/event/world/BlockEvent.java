@@ -1,27 +1,26 @@
-// Stand-in for Forge 31: posted on the game bus about a block in a world.
+// Stand-in for Forge 31.
 package net.minecraftforge.event.world;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
-    private final IWorld world;
+    private final World world;
 
-    public BlockEvent(IWorld world) {
+    public BlockEvent(World world) {
         this.world = world;
     }
 
-    public IWorld getWorld() {
+    public World getWorld() {
         return world;
     }
 
-    /** A player breaks a block, which is to drop some experience. */
     public static class BreakEvent extends BlockEvent {
         private final PlayerEntity player;
         private int exp;
 
-        public BreakEvent(IWorld world, PlayerEntity player, int exp) {
+        public BreakEvent(World world, PlayerEntity player, int exp) {
             super(world);
             this.player = player;
             this.exp = exp;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31: the base of every event.
+// Stand-in for Forge 31.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31: marks a method that an event bus calls with the events it takes.
+// Stand-in for Forge 31.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31: marks the class that the loader constructs for a mod id.
+// Stand-in for Forge 31.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -11,7 +11,6 @@ import java.lang.annotation.Target;
 public @interface Mod {
     String value();
 
-    /** A class whose static @SubscribeEvent methods the loader registers on the bus named here. */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
     @interface EventBusSubscriber {

@@ -1,12 +1,11 @@
-// Stand-in for Forge 31: hands the mod being loaded its own event bus.
+// Stand-in for Forge 31.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus modEventBus = new EventBus();
+    private final IEventBus modEventBus = new IEventBus();
 
     public static FMLJavaModLoadingContext get() {
         return INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a kind of attribute, such as attack damage.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

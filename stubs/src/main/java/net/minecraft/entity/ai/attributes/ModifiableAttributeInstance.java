@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: one entity's value of an attribute.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31: posted on the game bus when a dying entity is about to drop experience.
+// Stand-in for Forge 31.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;

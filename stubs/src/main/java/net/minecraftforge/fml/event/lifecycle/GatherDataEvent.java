@@ -1,4 +1,4 @@
-// Stand-in for Forge 31: posted on the mod bus when data generation runs.
+// Stand-in for Forge 31.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraft.data.DataGenerator;
