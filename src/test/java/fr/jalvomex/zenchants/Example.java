@@ -2,7 +2,6 @@ package fr.jalvomex.zenchants;
 
 import fr.jalvomex.zenchants.init.ModEnchants;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Random;
@@ -35,8 +34,7 @@ public class Example {
         }
         Path output = Paths.get(args[0]);
         ModLoader.gatherData(output);
-        Path lang = output.resolve("assets/zenchants/lang/en_us.json");
-        System.out.println("wrote " + lang + ":\n" + new String(Files.readAllBytes(lang), "UTF-8"));
+        System.out.println("wrote " + output.resolve("assets/zenchants/lang/en_us.json"));
 
         World world = new World(false, new Random());
         PlayerEntity player = new PlayerEntity(world);
