@@ -99,8 +99,8 @@ class EnchantmentsTest extends GameTest {
         assertEquals("ST 1-3 13/13", rules(ModEnchants.life_steal));
         assertEquals("S 1-2 20/20", rules(ModEnchants.sky_touch));
         assertEquals("B 1-2 15/15", rules(ModEnchants.wither_touch));
-        assertEquals("FC 1-2 13/20", rules(ModEnchants.water_walk));
-        assertEquals("FC 1-2 22/30", rules(ModEnchants.lava_walk));
+        assertEquals("F 1-2 13/20", rules(ModEnchants.water_walk));
+        assertEquals("F 1-2 22/30", rules(ModEnchants.lava_walk));
         assertEquals("C 1-1 22/22", rules(ModEnchants.fire_touch));
         assertEquals(true, ModEnchants.freeze.canApplyAtEnchantingTable(new ItemStack(ITEMS[0])));
         assertEquals(false, ModEnchants.freeze.canApplyAtEnchantingTable(new ItemStack(ITEMS[1])));

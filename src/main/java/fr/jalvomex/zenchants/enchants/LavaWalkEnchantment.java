@@ -34,8 +34,8 @@ public class LavaWalkEnchantment extends Enchantment {
 
     @Override
     public boolean func_92089_a(ItemStack stack) {
-        // Any ArmorItem passes here, not only feet armor.
-        return stack.func_77973_b() instanceof ArmorItem;
+        // Only feet armor passes here.
+        return stack.func_77973_b() instanceof ArmorItem && ((ArmorItem) stack.func_77973_b()).func_185083_B_() == EquipmentSlotType.FEET;
     }
 
     @Override

@@ -17,7 +17,7 @@ public enum EnchantmentType {
             case BOW:
                 return item instanceof BowItem;
             default:
-                return item instanceof ArmorItem && ((ArmorItem) item).getEquipmentSlot() == (this == ARMOR_FEET ? EquipmentSlotType.FEET : EquipmentSlotType.CHEST);
+                return item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == (this == ARMOR_FEET ? EquipmentSlotType.FEET : EquipmentSlotType.CHEST);
         }
     }
 }

@@ -10,7 +10,7 @@ public class ArmorItem extends Item {
         this.slot = slot;
     }
 
-    public EquipmentSlotType getEquipmentSlot() {
+    public EquipmentSlotType func_185083_B_() {
         return slot;
     }
 }
