@@ -56,7 +56,7 @@ public class FloatingEnchantment extends Enchantment {
         if (!world.field_72995_K) {
 
             // Rolls 0 to 100 map to 0.00 to 1.00 in steps of 0.01.
-            final float chance = (float) (world.func_201674_k().nextInt(101) / 100f);
+            final float chance = world.func_201674_k().nextInt(101) / 100f;
 
             //Calculating chances to give levitation to the target
             if (chance > 0.10f) {

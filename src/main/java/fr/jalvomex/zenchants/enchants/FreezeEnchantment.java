@@ -65,7 +65,7 @@ public class FreezeEnchantment extends Enchantment {
         if (!world.field_72995_K) {
 
             // Rolls 0 to 100 map to 0.00 to 1.00 in steps of 0.01.
-            final float chance = (float) (world.func_201674_k().nextInt(101) / 100f);
+            final float chance = world.func_201674_k().nextInt(101) / 100f;
             System.out.println(chance);
             //Calculating chances to stop the target
             if (chance > 0.0075 * level) {

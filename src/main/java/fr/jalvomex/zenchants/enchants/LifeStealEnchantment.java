@@ -59,7 +59,7 @@ public class LifeStealEnchantment extends Enchantment {
                 // Dividing by 1/level is the same as multiplying by level, so an attribute value
                 // of 7 at level 3 heals 7 / 20 * 3 = 1.05. The double cast stops integer division,
                 // which would make 1/level 0 above level 1.
-                final double healAmount = ((damageAmount / 20 / (1 / (double) level)));
+                final double healAmount = damageAmount / 20 / (1 / (double) level);
                 user.func_70691_i((float) healAmount);
             }
         }

@@ -62,7 +62,7 @@ public class WitherTouchEnchantment extends Enchantment {
                 // apply (5 of 101). The effect lasts 200 + 20 * level ticks (220 at level 1, 240
                 // at level 2), and its amplifier is level - 1.
                 if (target instanceof LivingEntity) {
-                    ((LivingEntity) target).func_195064_c(new EffectInstance(Effects.field_82731_v, 200 + 20 * (level), level - 1));
+                    ((LivingEntity) target).func_195064_c(new EffectInstance(Effects.field_82731_v, 200 + 20 * level, level - 1));
                 }
 
             }
