@@ -5,7 +5,6 @@ import fr.jalvomex.zenchants.init.ModEnchants;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 
 public class LavaWalkEnchantment extends Enchantment {
@@ -34,8 +33,8 @@ public class LavaWalkEnchantment extends Enchantment {
 
     @Override
     public boolean func_92089_a(ItemStack stack) {
-        // Only feet armor passes here.
-        return stack.func_77973_b() instanceof ArmorItem && ((ArmorItem) stack.func_77973_b()).func_185083_B_() == EquipmentSlotType.FEET;
+        // The ARMOR_FEET type given in the constructor lets only feet armor pass.
+        return super.func_92089_a(stack);
     }
 
     @Override
